@@ -1,0 +1,7 @@
+package com.belvivo.core.commonData;
+
+/**
+ * HIC data a component holds.
+ */
+public interface IHICData {
+}
