@@ -8,54 +8,55 @@ import com.belvivo.component.baseComponent.maintenance.annotations.MaintenanceSu
 import com.belvivo.core.commonData.IHICData;
 import com.belvivo.core.maintenanceData.IMaintenanceData;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Hashtable;
 import java.util.List;
+import java.util.Set;
 
 import org.dom4j.Document;
 import org.dom4j.DocumentHelper;
 import org.junit.Test;
 
-public class IComponentTest {
+/**
+ * The component under test: it records what reaches it, and its stop fails.
+ */
+@MaintenanceSubscriber
+public class IComponentTest implements IComponent {
 
 	private static final Exception STOP_CAUSE = new IllegalStateException("port in use");
 
-	/**
-	 * Records what reaches it, reading its configuration back by name; its stop fails.
-	 */
+	private final List<Object> calls = new ArrayList<>();
+
+	public void start(Hashtable<String, Document> argCompProperties) {
+		calls.add(argCompProperties.get("settings"));
+		calls.add(argCompProperties.get("routes"));
+	}
+
+	public void run() {
+		calls.add("run");
+	}
+
+	public void stop() throws ComponentException {
+		throw new ComponentException("stop failed", STOP_CAUSE);
+	}
+
+	public void destroy() {
+		calls.add("destroy");
+	}
+
+	public IHICData getHicData() {
+		return null;
+	}
+
+	public void setHicData(IHICData argHicData) {
+	}
+
 	@MaintenanceSubscriber
-	public static class RecordingComponent implements IComponent {
-		List<Object> calls = new ArrayList<>();
-
-		public void start(Hashtable<String, Document> argCompProperties) {
-			calls.add(argCompProperties.get("settings"));
-			calls.add(argCompProperties.get("routes"));
-		}
-
-		public void run() {
-			calls.add("run");
-		}
-
-		public void stop() throws ComponentException {
-			throw new ComponentException("stop failed", STOP_CAUSE);
-		}
-
-		public void destroy() {
-			calls.add("destroy");
-		}
-
-		public IHICData getHicData() {
-			return null;
-		}
-
-		public void setHicData(IHICData argHicData) {
-		}
-
-		@MaintenanceSubscriber
-		public void maintenance(IMaintenanceData argMaintenanceData) {
-			calls.add(argMaintenanceData);
-		}
+	public void maintenance(IMaintenanceData argMaintenanceData) {
+		calls.add(argMaintenanceData);
 	}
 
 	@Test
@@ -65,15 +66,13 @@ public class IComponentTest {
 		properties.put("routes", DocumentHelper.parseText("<routes/>"));
 		IMaintenanceData event = new IMaintenanceData() {
 		};
-		RecordingComponent component = new RecordingComponent();
-		component.start(properties);
-		component.run();
-		component.maintenance(event);
-		component.destroy();
-		assertEquals(Arrays.asList(properties.get("settings"), properties.get("routes"), "run", event, "destroy"),
-				component.calls);
+		start(properties);
+		run();
+		maintenance(event);
+		destroy();
+		assertEquals(Arrays.asList(properties.get("settings"), properties.get("routes"), "run", event, "destroy"), calls);
 
-		ComponentException failure = assertThrows(ComponentException.class, component::stop);
+		ComponentException failure = assertThrows(ComponentException.class, this::stop);
 		assertEquals("stop failed", failure.getMessage());
 		assertSame(STOP_CAUSE, failure.getCause());
 	}
@@ -82,8 +81,17 @@ public class IComponentTest {
 	public void maintenanceAnnotationsAreFoundAtRunTime() throws NoSuchMethodException {
 		assertTrue(IComponent.class.getMethod("maintenance", IMaintenanceData.class)
 				.isAnnotationPresent(MaintenancePublisher.class));
-		assertTrue(RecordingComponent.class.isAnnotationPresent(MaintenanceSubscriber.class));
-		assertTrue(RecordingComponent.class.getMethod("maintenance", IMaintenanceData.class)
+		assertTrue(getClass().isAnnotationPresent(MaintenanceSubscriber.class));
+		assertTrue(getClass().getMethod("maintenance", IMaintenanceData.class)
 				.isAnnotationPresent(MaintenanceSubscriber.class));
+	}
+
+	@Test
+	public void everyComponentIdIsUnique() throws IllegalAccessException {
+		Set<Object> ids = new HashSet<>();
+		for (Field field : IComponentIdConstants.class.getFields()) {
+			assertTrue("duplicate id " + field.get(null), ids.add(field.get(null)));
+		}
+		assertFalse(ids.isEmpty());
 	}
 }
